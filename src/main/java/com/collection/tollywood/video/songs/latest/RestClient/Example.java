@@ -1,0 +1,77 @@
+package com.collection.tollywood.video.songs.latest.RestClient;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Top-level response of getCat(). Keys absent from the JSON leave fields null, so callers must
+ * null-check getData() and getApps().
+ */
+public class Example {
+
+    @SerializedName("ads")
+    @Expose
+    private String ads;
+    @SerializedName("data")
+    @Expose
+    private List<Data1> data = null;
+    private List<MoreApps> moreApps = null;
+
+    public static boolean isInternetAvailable(Context context) {
+        String msg;
+        String hint;
+
+        // Null context returns false before any system service lookup.
+        if (context == null) {
+            return false;
+        }
+
+        ConnectivityManager manager = ((ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE));
+
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
+
+        boolean isAvailable = false;
+
+        // No active network is the only case, besides a null context, that returns false.
+        if (networkInfo == null) {
+            msg = "no interent";
+            hint = "no internet connection";
+        } else {
+            boolean connected = networkInfo.isConnected();
+            // Any active network counts as available, connected or not
+            isAvailable = true;
+            if (connected) {
+                msg = "interent";
+                hint = " internet connection available...";
+            } else {
+                msg = "interent connection";
+                hint = " internet connection";
+            }
+        }
+
+        // msg is the log tag, hint the message; every branch assigns both.
+        Log.d(msg, hint);
+
+        return isAvailable;
+    }
+
+    public String getAds() {
+        return ads;
+    }
+
+    public List<MoreApps> getApps() {
+        return moreApps;
+    }
+
+    public List<Data1> getData() {
+        return data;
+    }
+}
