@@ -21,7 +21,7 @@ public class Example {
     private String ads;
     @SerializedName("data")
     @Expose
-    private List<Data1> data = null;
+    private List<Data> data = null;
     private List<MoreApps> moreApps = null;
 
     public static boolean isInternetAvailable(Context context) {
@@ -71,7 +71,7 @@ public class Example {
         return moreApps;
     }
 
-    public List<Data1> getData() {
+    public List<Data> getData() {
         return data;
     }
 }
