@@ -33,8 +33,8 @@ public class Example {
             return false;
         }
 
-        ConnectivityManager manager = ((ConnectivityManager) context
-                .getSystemService(Context.CONNECTIVITY_SERVICE));
+        ConnectivityManager manager = (ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = manager.getActiveNetworkInfo();
 
@@ -45,10 +45,9 @@ public class Example {
             msg = "no interent";
             hint = "no internet connection";
         } else {
-            boolean connected = networkInfo.isConnected();
             // Any active network counts as available, connected or not
             isAvailable = true;
-            if (connected) {
+            if (networkInfo.isConnected()) {
                 msg = "interent";
                 hint = " internet connection available...";
             } else {
