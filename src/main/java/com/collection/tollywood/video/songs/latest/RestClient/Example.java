@@ -25,7 +25,7 @@ public class Example {
     private List<MoreApps> moreApps = null;
 
     public static boolean isInternetAvailable(Context context) {
-        String msg;
+        String tag;
         String hint;
 
         // Null context returns false before any system service lookup.
@@ -42,22 +42,22 @@ public class Example {
 
         // No active network is the only case, besides a null context, that returns false.
         if (networkInfo == null) {
-            msg = "no interent";
+            tag = "no interent";
             hint = "no internet connection";
         } else {
             // Any active network counts as available, connected or not
             isAvailable = true;
             if (networkInfo.isConnected()) {
-                msg = "interent";
+                tag = "interent";
                 hint = " internet connection available...";
             } else {
-                msg = "interent connection";
+                tag = "interent connection";
                 hint = " internet connection";
             }
         }
 
-        // msg is the log tag, hint the message; every branch assigns both.
-        Log.d(msg, hint);
+        // hint is the log message; every branch assigns both.
+        Log.d(tag, hint);
 
         return isAvailable;
     }
